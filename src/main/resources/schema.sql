@@ -1,0 +1,1 @@
+CREATE TABLE users (user_id VARCHAR(50) PRIMARY KEY, password VARCHAR(100) NOT NULL, user_name VARCHAR(100));
